@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.StringVariant;
  * by a persistent tap counter and a points balance from the points-wall component.
  */
 @SimpleObject
-public class 提分宝典 extends u7a97u53e3Impl {
+public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 提分宝典;
     @SimpleDataElement
@@ -423,7 +423,7 @@ public class 提分宝典 extends u7a97u53e3Impl {
      * Component properties are initialized before $define builds the child controls on top of
      * them.
      */
-    public 提分宝典(){
+    public u63d0u5206u5b9du5178(){
         Objects.initializeProperties(this);
         $define();
     }
