@@ -1,0 +1,10 @@
+// E4A runtime replacement (stubs/): our own small stand-in for the runtime the app is written for.
+package com.e4a.runtime.components.impl.android.n2;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u7f16u8f91u6846Impl extends u7f16u8f91u6846 {
+    public u7f16u8f91u6846Impl(u7a97u53e3 窗口) {
+        super(窗口);
+    }
+}

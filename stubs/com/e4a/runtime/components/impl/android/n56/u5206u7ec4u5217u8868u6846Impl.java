@@ -1,0 +1,10 @@
+// E4A runtime replacement (stubs/): our own small stand-in for the runtime the app is written for.
+package com.e4a.runtime.components.impl.android.n56;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u5206u7ec4u5217u8868u6846Impl extends u5206u7ec4u5217u8868u6846 {
+    public u5206u7ec4u5217u8868u6846Impl(u7a97u53e3 窗口) {
+        super(窗口);
+    }
+}
