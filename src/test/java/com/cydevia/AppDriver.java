@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.E4AActivity;
+import com.e4a.runtime.components.ViewComponent;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.InputStream;
@@ -79,6 +80,12 @@ public final class AppDriver {
 
     public static Object 窗口(String 名称) {
         return u5e94u7528u64cdu4f5c.读取窗口(名称);
+    }
+
+    /** The view of the window's control held in its field 名称. */
+    public static View 控件(String 窗口名, String 名称) throws ReflectiveOperationException {
+        Object 窗口 = 窗口(窗口名);
+        return ((ViewComponent) 窗口.getClass().getField(名称).get(窗口)).视图();
     }
 
     public static boolean 显示着(String 名称) {
@@ -151,10 +158,10 @@ public final class AppDriver {
         return ((TextView) 视图).getTextSize() / 视图.getResources().getDisplayMetrics().scaledDensity;
     }
 
-    /** An asset's text, read here on its own, in GBK as the app's texts are written. */
+    /** An asset's text, read here on its own: GBK as the app's texts are written, the pages UTF-8. */
     public static String 资源文字(String 名称) throws Exception {
         try (InputStream 输入 = 活动.getAssets().open(名称)) {
-            return new String(输入.readAllBytes(), Charset.forName("GBK"));
+            return new String(输入.readAllBytes(), Charset.forName(名称.endsWith(".htm") ? "UTF-8" : "GBK"));
         }
     }
 

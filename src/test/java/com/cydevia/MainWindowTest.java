@@ -45,17 +45,12 @@ public class MainWindowTest {
             点(名称);
             assertTrue(名称, 显示着(名称));
             assertTrue(名称, 显示的文字().contains(名称.equals("单词速记") ? "10天速记7000单词" : 名称));
-            assertEquals(名称, 14f, 字号(顶端标签(名称)), 0.01f);
+            assertEquals(名称, 14f, 字号(控件(名称, "顶端标签")), 0.01f);
             按键(KeyEvent.KEYCODE_BACK);
             assertTrue(名称, 显示着("主窗口"));
             assertFalse(活动.isFinishing());
             assertEquals(List.of(), 问过);
         }
-    }
-
-    private static android.view.View 顶端标签(String 名称) throws Exception {
-        Object 窗口 = 窗口(名称);
-        return ((com.e4a.runtime.components.ViewComponent) 窗口.getClass().getField("顶端标签").get(窗口)).视图();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
-import com.e4a.runtime.components.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.util.List;
 import org.junit.Test;
@@ -16,11 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 8 and 9: 声明窗口's contact, disclaimer and font size. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementWindowTest {
-    private static View 控件(String 窗口名, String 名称) throws Exception {
-        Object 窗口 = 窗口(窗口名);
-        return ((ViewComponent) 窗口.getClass().getField(名称).get(窗口)).视图();
-    }
-
     @Test
     public void 联系作者和免责声明显示各自的文字_返回键回到主窗口() throws Exception {
         启动并等待();
