@@ -2094,7 +2094,7 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
      * hides the detail controls.
      */
     public void 返回按钮$被单击() {  
-        顶端标签.标题("历年真题");
+        顶端标签.标题("模拟练习");
         返回按钮.可视(false);
         分组列表框1.可视(true);
         内容标签.可视(false);
