@@ -44,8 +44,12 @@ public class FreeUseLimitTest {
         assertEquals(List.of(), 问过);
     }
 
+    private static u767eu5ea6u79efu5206u5899 积分墙() throws Exception {
+        return (u767eu5ea6u79efu5206u5899) 窗口("单词速记").getClass().getField("百度积分墙1").get(窗口("单词速记"));
+    }
+
     private static int 积分() throws Exception {
-        return ((u767eu5ea6u79efu5206u5899) 窗口("单词速记").getClass().getField("百度积分墙1").get(窗口("单词速记"))).查询积分();
+        return 积分墙().查询积分();
     }
 
     @Test
@@ -81,6 +85,15 @@ public class FreeUseLimitTest {
         assertEquals(List.of(断网提示), 问过);
         assertFalse(控件("单词速记", "丰富文本框1").isShown());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void 有积分时第六次照常打开() throws Exception {
+        用完五次();
+        积分墙().增加积分(10);
+        点("第三天速记");
+        assertEquals(List.of(), 问过);
+        assertEquals(资源文字("703.txt"), ((android.widget.TextView) 控件("单词速记", "丰富文本框1")).getText().toString());
     }
 
     @Test
