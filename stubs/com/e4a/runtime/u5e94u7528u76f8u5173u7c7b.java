@@ -16,7 +16,7 @@ public final class u5e94u7528u76f8u5173u7c7b {
     public static String[] 取普通应用包名() {
         List<String> 包名 = new ArrayList<>();
         for (PackageInfo 包 : E4AActivity.上下文().getPackageManager().getInstalledPackages(0)) {
-            if (包.applicationInfo == null || (包.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
+            if ((包.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                 包名.add(包.packageName);
             }
         }

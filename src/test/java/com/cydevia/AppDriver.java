@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -169,6 +170,8 @@ public final class AppDriver {
     public static void 安装应用(String 包名) {
         PackageInfo 包 = new PackageInfo();
         包.packageName = 包名;
+        包.applicationInfo = new ApplicationInfo();
+        包.applicationInfo.packageName = 包名;
         shadowOf(活动.getPackageManager()).installPackage(包);
     }
 }
