@@ -34,8 +34,9 @@ public abstract class u6309u94ae extends TextComponent {
 
     /** The picture shown while the button is not pressed; a blank name keeps the button as it is. */
     public void 弹起图片(String 名称) {
-        if (资源图片(名称) != null) {
-            背景图片(名称);
+        Drawable 图 = 资源图片(名称);
+        if (图 != null) {
+            视图.setBackground(图);
         }
     }
 }
