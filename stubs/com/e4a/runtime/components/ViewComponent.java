@@ -46,10 +46,6 @@ public abstract class ViewComponent extends Component {
         视图.setLayoutParams(位置);
     }
 
-    public int 左边() {
-        return 位置.leftMargin;
-    }
-
     public void 顶边(int 值) {
         位置.topMargin = 值;
         视图.setLayoutParams(位置);
