@@ -507,8 +507,8 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
     }
 
     /**
-     * The block flag is read and written back unchanged, so this handler never changes whether the
-     * key is blocked. Key 4 only switches to the window stored as "主窗口".
+     * Key 4 switches to the window stored as "主窗口" and sets the block flag, so the key's default
+     * action does not close the app.
      */
     public void 单词速记$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
@@ -516,6 +516,7 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
         if (按键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
+            是否屏蔽 = true;
         屏蔽.set(是否屏蔽);
     }
 

@@ -195,6 +195,7 @@ public class u5386u5e74u771fu9898 extends u7a97u53e3Impl {
         // 4 为返回键
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            屏蔽 = true;
         }
         屏蔽参数.set(屏蔽);
     }

@@ -203,8 +203,8 @@ public class u58f0u660eu7a97u53e3 extends u7a97u53e3Impl {
         // 键码 4 为返回键
         if (键码==4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            屏蔽 = true;
         }
-        // The flag is written back exactly as it was received.
         按键屏蔽参数.set(屏蔽);
 
     }

@@ -392,13 +392,14 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is Android's back key, which returns to "主窗口". The block flag is written back
-     * unchanged, so this handler does not suppress the key.
+     * Key code 4 is Android's back key, which returns to "主窗口" and sets the block flag, so the
+     * key's default action does not close the app.
      */
     public void 提分宝典$按下某键(int 键码,BooleanReferenceParameter 屏蔽引用){
         boolean 屏蔽 = 屏蔽引用.get();
         if(键码 == 4){
             com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            屏蔽 = true;
         }
         屏蔽引用.set(屏蔽);
     }

@@ -60,9 +60,12 @@ public class MainWindowTest {
         点("退出程序");
         assertEquals(List.of("您确定退出吗？"), 问过);
         assertFalse(活动.isFinishing());
+        回答(1);
+        按键(KeyEvent.KEYCODE_BACK);
+        assertFalse(活动.isFinishing());
         回答(0);
         按键(KeyEvent.KEYCODE_MENU);
-        assertEquals(List.of("您确定退出吗？", "您确定退出吗？"), 问过);
+        assertEquals(List.of("您确定退出吗？", "您确定退出吗？", "您确定退出吗？"), 问过);
         assertTrue(活动.isFinishing());
     }
 }

@@ -58,13 +58,13 @@ public class E4AActivity extends Activity {
         return 显示的窗口;
     }
 
-    /** The shown window decides what a key does; back does nothing beyond what its handler does. */
+    /** The shown window sees every key first; unless its handler sets 屏蔽, the key's default action runs. */
     @Override
     public boolean onKeyDown(int 键码, KeyEvent 事件) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         if (显示的窗口 != null) {
             显示的窗口.按下某键(键码, 屏蔽);
         }
-        return 屏蔽.get() || 键码 == KeyEvent.KEYCODE_BACK || super.onKeyDown(键码, 事件);
+        return 屏蔽.get() || super.onKeyDown(键码, 事件);
     }
 }
