@@ -499,11 +499,12 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
     }
 
     /**
-     * Returns from the text to the list. 返回按钮 itself is left visible.
+     * Returns from the text to the list and hides 返回按钮.
      */
     public void 返回按钮$被单击() {
         高级列表框1.可视(true);
         丰富文本框1.可视(false);
+        返回按钮.可视(false);
     }
 
     /**
@@ -515,8 +516,8 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
         // 4 为返回键
         if (按键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        }
             是否屏蔽 = true;
+        }
         屏蔽.set(是否屏蔽);
     }
 

@@ -108,7 +108,7 @@ public class u58f0u660eu7a97u53e3 extends u7a97u53e3Impl {
         底端图片列表框.高度(高度);
         // Anchors the bar to the bottom of the usable area. For example, 1920 - 72 - 100 = 1748.
         底端图片列表框.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 底端图片列表框.高度());
-        编辑框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 底端图片列表框.高度());
+        编辑框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 底端图片列表框.高度() - 编辑框1.顶边());
 
     }
 

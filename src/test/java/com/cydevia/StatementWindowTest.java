@@ -2,6 +2,7 @@ package com.cydevia;
 
 import static com.cydevia.AppDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -23,6 +24,7 @@ public class StatementWindowTest {
         assertEquals(List.of(资源文字("lianxizuozhe.txt").trim()), 显示的文字());
         按键(KeyEvent.KEYCODE_BACK);
         assertTrue(显示着("主窗口"));
+        assertFalse(活动.isFinishing());
         点("免责声明");
         assertEquals(List.of(资源文字("mianzeshengming.txt").trim()), 显示的文字());
     }
@@ -35,6 +37,8 @@ public class StatementWindowTest {
                 资源文字("xiakexing.txt").trim()), 显示的文字());
         View 标签1 = 控件("声明窗口", "标签1");
         assertEquals(标签1.getHeight(), 控件("声明窗口", "编辑框1").getTop());
+        // 编辑框1's height leaves room for its own top, so it no longer reaches a label's height under the bar.
+        assertTrue(控件("声明窗口", "编辑框1").getBottom() < 控件("声明窗口", "底端图片列表框").getTop() + 标签1.getHeight());
         点("字体增大");
         点("字体增大");
         点("字体减小");
