@@ -41,7 +41,7 @@ import com.e4a.runtime.variants.StringVariant;
 	public void $define(){
 		
 		//以下是成员变量
-		主窗口=(u7a97u53e3)this ;
+		主窗口=this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xff808080);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -201,7 +201,7 @@ import com.e4a.runtime.variants.StringVariant;
 		百度积分墙1.初始化(("YOUR_APP_ID"),("YOUR_APP_SECRET"));
 		//首次启动时记录本机原有应用个数并初始化计数
 		if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动次数")).cmp((StringVariant.getStringVariant("")))==0) {
-		本机原始应用列表=(String[])(u5e94u7528u76f8u5173u7c7b.取普通应用包名());
+		本机原始应用列表=u5e94u7528u76f8u5173u7c7b.取普通应用包名();
 		本机原始应用个数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机原始应用列表));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("本机原始应用个数"),(IntegerVariant.getIntegerVariant(本机原始应用个数)));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("启动次数"),(ByteVariant.getByteVariant((byte)1)));

@@ -142,7 +142,7 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
         // Re-read on every tap so that apps installed since the last tap are counted.
-        本机新应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        本机新应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         本机新应用个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机新应用列表));
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // The counter is incremented before the gate check below, and it is shared by all ten
@@ -555,7 +555,7 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
     public void $define() {
         // The static field is set first because every control below is created with 单词速记 as its
         // parent.
-        单词速记 = (u7a97u53e3) this;
+        单词速记 = this;
         单词速记.标题("E4A");
         单词速记.背景颜色(-1);
         单词速记.布局(IntegerVariant.getIntegerVariant(4));

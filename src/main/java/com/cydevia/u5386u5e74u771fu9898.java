@@ -128,7 +128,7 @@ public class u5386u5e74u771fu9898 extends u7a97u53e3Impl {
 
     // 每次打开一项都累加免费使用次数；次数用完且积分不足时提示安装应用获取积分，否则显示该项内容
     public void 分组列表框1$子项被单击(int 分组索引, int 子项索引) {
-        本机新应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        本机新应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         本机新应用个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机新应用列表));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte) 1)));
         // 判断安装的程序数量是否有新安装的
@@ -223,7 +223,7 @@ public class u5386u5e74u771fu9898 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        历年真题 = (u7a97u53e3) this;
+        历年真题 = this;
         历年真题.标题("E4A");
         历年真题.背景颜色(-1);
         历年真题.布局(IntegerVariant.getIntegerVariant(4));

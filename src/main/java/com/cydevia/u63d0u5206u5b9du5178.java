@@ -126,7 +126,7 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被单击(int 项目索引){
         //通过 'u5e94u7528u76f8u5173u7c7b.取普通应用包名' 获取'本机新应用列表'，并赋值
-        本机新应用列表 = (String[])u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        本机新应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         //通过 'u6570u7ec4u64cdu4f5c.取数组成员数' 获取'本机新应用个数'，并赋值
         本机新应用个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机新应用列表));
         // Item indexes map to asset pages in order: index 0 loads 401.htm, and index n loads page

@@ -205,7 +205,7 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
     public void 分组列表框1$子项被单击(int 分组索引, int 子项索引) {
         // The installed-app list is fetched again on every click, so the count compared below is
         // always the current one. It is never cached from an earlier click.
-        本机新应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        本机新应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         // This count is compared with a stored baseline in every block below. When it exceeds the
         // baseline, the item is shown and 10 points are credited.
         本机新应用个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机新应用列表));
@@ -2147,7 +2147,7 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
 
     public void $define() {
         // From here on, 模拟练习 is the parent passed to every component constructor below.
-        模拟练习 = (u7a97u53e3)(u7a97u53e3) this;
+        模拟练习 = this;
         模拟练习.标题("E4A");
         模拟练习.背景颜色(-1);
         模拟练习.布局(IntegerVariant.getIntegerVariant(4));
