@@ -562,9 +562,8 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
         单词速记.显示方式(1);
         单词速记.可否滚动(false);
 
-        u6807u7b7eImpl _顶端标签_ = new u6807u7b7eImpl(单词速记);
-        Objects.initializeProperties(_顶端标签_);
-        顶端标签 = (u6807u7b7e) _顶端标签_;
+        顶端标签 = new u6807u7b7eImpl(单词速记);
+        Objects.initializeProperties(顶端标签);
         // Positions and sizes here are fractions of the screen. Widths use the full screen width,
         // while tops and heights use the screen height minus the status bar. For example, a width
         // of 1080 gives a left of 0.175 × 1080 = 189, truncated by 取整.
@@ -582,9 +581,8 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
         顶端标签.透明度(255);
         顶端标签.可视(true);
 
-        u6309u94aeImpl _返回按钮_ = new u6309u94aeImpl(单词速记);
-        Objects.initializeProperties(_返回按钮_);
-        返回按钮 = (u6309u94ae) _返回按钮_;
+        返回按钮 = new u6309u94aeImpl(单词速记);
+        Objects.initializeProperties(返回按钮);
         // 0 times the width, so the left edge is always 0.
         返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -603,9 +601,8 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
         返回按钮.透明度(255);
         返回按钮.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl _高级列表框_ = new u9ad8u7ea7u5217u8868u6846Impl(单词速记);
-        Objects.initializeProperties(_高级列表框_);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) _高级列表框_;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(单词速记);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -626,9 +623,8 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
 
-        u4e30u5bccu6587u672cu6846Impl _丰富文本框_ = new u4e30u5bccu6587u672cu6846Impl(单词速记);
-        Objects.initializeProperties(_丰富文本框_);
-        丰富文本框1 = (u4e30u5bccu6587u672cu6846) _丰富文本框_;
+        丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(单词速记);
+        Objects.initializeProperties(丰富文本框1);
         丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         丰富文本框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         丰富文本框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -645,9 +641,8 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
         丰富文本框1.背景图片("");
         丰富文本框1.可视(true);
 
-        u767eu5ea6u79efu5206u5899Impl _百度积分墙_ = new u767eu5ea6u79efu5206u5899Impl(单词速记);
-        Objects.initializeProperties(_百度积分墙_);
-        百度积分墙1 = (u767eu5ea6u79efu5206u5899) _百度积分墙_;
+        百度积分墙1 = new u767eu5ea6u79efu5206u5899Impl(单词速记);
+        Objects.initializeProperties(百度积分墙1);
         // Events are registered before the 创建完毕 calls below. The window's own 创建完毕 handler then
         // overrides the layout set above.
         EventDispatcher.registerEvent(this, "单词速记", "创建完毕");

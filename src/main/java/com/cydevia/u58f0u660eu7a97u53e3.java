@@ -223,9 +223,8 @@ public class u58f0u660eu7a97u53e3 extends u7a97u53e3Impl {
         声明窗口.布局(IntegerVariant.getIntegerVariant(4));
         声明窗口.显示方式(1);
         声明窗口.可否滚动(false);
-        u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(声明窗口);
-        Objects.initializeProperties(编辑框1实现);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1实现;
+        编辑框1 = new u7f16u8f91u6846Impl(声明窗口);
+        Objects.initializeProperties(编辑框1);
         // These are design-time proportions of the screen, later overwritten in 声明窗口$创建完毕. For
         // example, 0.125 × 1080 = 135.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,9 +244,8 @@ public class u58f0u660eu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u56feu7247u5217u8868u6846Impl 底端图片列表框实现 = new u56feu7247u5217u8868u6846Impl(声明窗口);
-        Objects.initializeProperties(底端图片列表框实现);
-        底端图片列表框 = (u56feu7247u5217u8868u6846) 底端图片列表框实现;
+        底端图片列表框 = new u56feu7247u5217u8868u6846Impl(声明窗口);
+        Objects.initializeProperties(底端图片列表框);
         底端图片列表框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         底端图片列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         底端图片列表框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,9 +260,8 @@ public class u58f0u660eu7a97u53e3 extends u7a97u53e3Impl {
         底端图片列表框.图片高度(50);
         底端图片列表框.背景图片("");
         底端图片列表框.可视(true);
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(声明窗口);
-        Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = new u6807u7b7eImpl(声明窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,9 +275,8 @@ public class u58f0u660eu7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl 声明标签实现 = new u6807u7b7eImpl(声明窗口);
-        Objects.initializeProperties(声明标签实现);
-        声明标签 = (u6807u7b7e) 声明标签实现;
+        声明标签 = new u6807u7b7eImpl(声明窗口);
+        Objects.initializeProperties(声明标签);
         声明标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         声明标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         声明标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

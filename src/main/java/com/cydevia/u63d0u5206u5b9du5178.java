@@ -452,9 +452,8 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
         提分宝典.显示方式(1);
         提分宝典.可否滚动(false);
         //添加 标签控件 开始——————————————
-        u6807u7b7eImpl 标签控件=new u6807u7b7eImpl(提分宝典);
-        Objects.initializeProperties(标签控件);
-        顶端标签=(u6807u7b7e)标签控件;
+        顶端标签=new u6807u7b7eImpl(提分宝典);
+        Objects.initializeProperties(顶端标签);
         顶端标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         顶端标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         顶端标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -470,9 +469,8 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
         顶端标签.可视(true);
         //添加 标签控件 结束——————————————
         //添加 按钮控件 开始——————————————
-        u6309u94aeImpl 按钮控件=new u6309u94aeImpl(提分宝典);
-        Objects.initializeProperties(按钮控件);
-        返回按钮=(u6309u94ae)按钮控件;
+        返回按钮=new u6309u94aeImpl(提分宝典);
+        Objects.initializeProperties(返回按钮);
         返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         返回按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,9 +489,8 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
         返回按钮.可视(true);
         //添加 按钮控件 结束——————————————
         //添加 列表控件 开始——————————————
-        u9ad8u7ea7u5217u8868u6846Impl 列表控件=new u9ad8u7ea7u5217u8868u6846Impl(提分宝典);
-        Objects.initializeProperties(列表控件);
-        高级列表框1=(u9ad8u7ea7u5217u8868u6846)列表控件;
+        高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(提分宝典);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -515,9 +512,8 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         //添加 列表控件 结束——————————————
         //添加 浏览控件 开始——————————————
-        u6d4fu89c8u6846Impl 浏览控件=new u6d4fu89c8u6846Impl(提分宝典);
-        Objects.initializeProperties(浏览控件);
-        浏览框1=(u6d4fu89c8u6846)浏览控件;
+        浏览框1=new u6d4fu89c8u6846Impl(提分宝典);
+        Objects.initializeProperties(浏览框1);
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -525,9 +521,8 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
         浏览框1.可视(true);
         //添加 浏览控件 结束——————————————
         //添加 积分墙控件 开始——————————————
-        u767eu5ea6u79efu5206u5899Impl 积分墙控件=new u767eu5ea6u79efu5206u5899Impl(提分宝典);
-        Objects.initializeProperties(积分墙控件);
-        百度积分墙1=(u767eu5ea6u79efu5206u5899)积分墙控件;
+        百度积分墙1=new u767eu5ea6u79efu5206u5899Impl(提分宝典);
+        Objects.initializeProperties(百度积分墙1);
         // Events are registered before the 创建完毕 calls at the end, so those calls and later
         // taps and key presses reach the handlers in this class.
         EventDispatcher.registerEvent(this,"提分宝典","按下某键");

@@ -2153,11 +2153,10 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
         模拟练习.布局(IntegerVariant.getIntegerVariant(4));
         模拟练习. 显示方式(1);
         模拟练习.可否滚动(false);
-        // Each control follows the same order: construct with the window as parent, initialize
-        // defaults, assign the field, then set layout and style.
-        u6807u7b7eImpl 顶端标签组件 = new u6807u7b7eImpl(模拟练习);
-        Objects.initializeProperties(顶端标签组件);
-        顶端标签 = (u6807u7b7e) 顶端标签组件;
+        // Each control follows the same order: construct it into its field with the window as
+        // parent, initialize defaults, then set layout and style.
+        顶端标签 = new u6807u7b7eImpl(模拟练习);
+        Objects.initializeProperties(顶端标签);
         // Example: width 1080, height 1920, status bar 60. Left is 0.025*1080 = 27, width
         // 0.975*1080 = 1053, height 0.105*1860 = 195.3, which 取整 turns to 195.
         顶端标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -2180,9 +2179,8 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
         顶端标签.字体大小(9F );
         顶端标签.透明度(255 );
         顶端标签.可视(true );
-        u6309u94aeImpl 返回按钮组件 = new u6309u94aeImpl(模拟练习);
-        Objects.initializeProperties(返回按钮组件);
-        返回按钮 = (u6309u94ae) 返回按钮组件;
+        返回按钮 = new u6309u94aeImpl(模拟练习);
+        Objects.initializeProperties(返回按钮);
         返回按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -2205,9 +2203,8 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
         返回按钮.可用(true );
         返回按钮.透明度(255 );
         返回按钮.可视(true );
-        u6807u7b7eImpl 真题题干标签组件 = new u6807u7b7eImpl(模拟练习);
-        Objects.initializeProperties(真题题干标签组件);
-        真题题干标签 = (u6807u7b7e) 真题题干标签组件;
+        真题题干标签 = new u6807u7b7eImpl(模拟练习);
+        Objects.initializeProperties(真题题干标签);
         真题题干标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         真题题干标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -2227,9 +2224,8 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
         真题题干标签.字体大小(9F );
         真题题干标签.透明度(255 );
         真题题干标签.可视(true );
-        u5206u7ec4u5217u8868u6846Impl 分组列表框组件 = new u5206u7ec4u5217u8868u6846Impl(模拟练习);
-        Objects.initializeProperties(分组列表框组件);
-        分组列表框1 = (u5206u7ec4u5217u8868u6846) 分组列表框组件;
+        分组列表框1 = new u5206u7ec4u5217u8868u6846Impl(模拟练习);
+        Objects.initializeProperties(分组列表框1);
         分组列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         分组列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
@@ -2254,9 +2250,8 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
         分组列表框1.背景图片("");
         分组列表框1.可视(true );
         分组列表框1.显示子项按钮(true );
-        u6807u7b7eImpl 内容标签组件 = new u6807u7b7eImpl(模拟练习);
-        Objects.initializeProperties(内容标签组件);
-        内容标签 = (u6807u7b7e) 内容标签组件;
+        内容标签 = new u6807u7b7eImpl(模拟练习);
+        Objects.initializeProperties(内容标签);
         内容标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         内容标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457)
@@ -2276,9 +2271,8 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
         内容标签.字体大小(9F );
         内容标签.透明度(255 );
         内容标签.可视(true );
-        u6807u7b7eImpl 真题解析标签组件 = new u6807u7b7eImpl(模拟练习);
-        Objects.initializeProperties(真题解析标签组件);
-        真题解析标签 = (u6807u7b7e) 真题解析标签组件;
+        真题解析标签 = new u6807u7b7eImpl(模拟练习);
+        Objects.initializeProperties(真题解析标签);
         真题解析标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         真题解析标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -2298,9 +2292,8 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
         真题解析标签.字体大小(9F );
         真题解析标签.透明度(255 );
         真题解析标签.可视(true );
-        u4e30u5bccu6587u672cu6846Impl 丰富文本框组件 = new u4e30u5bccu6587u672cu6846Impl(模拟练习);
-        Objects.initializeProperties(丰富文本框组件);
-        英语作文丰富文本框 = (u4e30u5bccu6587u672cu6846) 丰富文本框组件;
+        英语作文丰富文本框 = new u4e30u5bccu6587u672cu6846Impl(模拟练习);
+        Objects.initializeProperties(英语作文丰富文本框);
         英语作文丰富文本框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         英语作文丰富文本框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
@@ -2323,9 +2316,8 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
         英语作文丰富文本框.背景图片("");
         英语作文丰富文本框.可视(true );
         // Only constructed and initialized. No position or size is set for it here.
-        u767eu5ea6u79efu5206u5899Impl 积分墙组件 = new u767eu5ea6u79efu5206u5899Impl(模拟练习);
-        Objects.initializeProperties(积分墙组件);
-        百度积分墙1 = (u767eu5ea6u79efu5206u5899) 积分墙组件;
+        百度积分墙1 = new u767eu5ea6u79efu5206u5899Impl(模拟练习);
+        Objects.initializeProperties(百度积分墙1);
         // Each pair names a component field and an event. The handlers follow the component$event
         // naming, so renaming a field or method means changing these strings too.
         EventDispatcher.registerEvent(this, "模拟练习", "创建完毕");
