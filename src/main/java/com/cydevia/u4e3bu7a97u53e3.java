@@ -251,14 +251,12 @@ import com.e4a.runtime.variants.StringVariant;
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		// Every key opens the exit prompt. 取消 sets the 屏蔽 flag, so the key's default action does not
 		// close the app.
-		boolean 屏蔽AsBooleanReferenceParameter = 屏蔽.get();//临时变量赋值
 		// A result of 0 means the first button (确定) was chosen.
 		if((IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(("温馨提示"),("您确定退出吗？"),("确定"),("取消")))).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			u5e94u7528u64cdu4f5c.结束程序();
 		}else{
-			屏蔽AsBooleanReferenceParameter = true;
+			屏蔽.set(true);
 		}
-		屏蔽.set(屏蔽AsBooleanReferenceParameter);//临时变量赋值
 	}
 	
 	/**

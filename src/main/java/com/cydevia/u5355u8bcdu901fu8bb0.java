@@ -512,13 +512,11 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
      * action does not close the app.
      */
     public void 单词速记$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
-        boolean 是否屏蔽 = 屏蔽.get();
         // 4 为返回键
         if (按键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-            是否屏蔽 = true;
+            屏蔽.set(true);
         }
-        屏蔽.set(是否屏蔽);
     }
 
     /**

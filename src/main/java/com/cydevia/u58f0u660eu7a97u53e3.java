@@ -199,13 +199,11 @@ public class u58f0u660eu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 声明窗口$按下某键(int 键码, BooleanReferenceParameter 按键屏蔽参数) {
-        boolean 屏蔽 = 按键屏蔽参数.get();
         // 键码 4 为返回键
         if (键码==4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-            屏蔽 = true;
+            按键屏蔽参数.set(true);
         }
-        按键屏蔽参数.set(屏蔽);
 
     }
 

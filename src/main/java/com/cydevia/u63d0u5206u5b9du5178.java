@@ -404,12 +404,10 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
      * key's default action does not close the app.
      */
     public void 提分宝典$按下某键(int 键码,BooleanReferenceParameter 屏蔽引用){
-        boolean 屏蔽 = 屏蔽引用.get();
         if(键码 == 4){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-            屏蔽 = true;
+            屏蔽引用.set(true);
         }
-        屏蔽引用.set(屏蔽);
     }
 
     /**

@@ -2104,13 +2104,11 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
     }
 
     public void 模拟练习$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {  
-        boolean 屏蔽 = 屏蔽参数.get();
         // 4 is the back key
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-            屏蔽 = true;
+            屏蔽参数.set(true);
         }
-        屏蔽参数.set(屏蔽);
     }
 
     /**
