@@ -64,8 +64,7 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
         返回按钮.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 12.0D));
         返回按钮.可视(false);
         高级列表框1.左边(0);
-        // The list starts right under the label, so the label's height must be set first (line
-        // 51).
+        // The list starts right under the label, so the label's height must be set first.
         高级列表框1.顶边(顶端标签.高度());
         高级列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         高级列表框1.信息字体大小(0.0F);

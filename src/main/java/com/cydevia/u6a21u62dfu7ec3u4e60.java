@@ -107,8 +107,8 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
 		返回按钮.可视(false);
 	
 		分组列表框1.左边(0);
-		// The list's top comes from the title label's height, so that height must be set first
-		// (line 79); moving this above it would place the list at the old height.
+		// The list's top comes from the title label's height, so that height must be set first;
+		// moving this above it would place the list at the old height.
 		分组列表框1.顶边(顶端标签.高度());
 		分组列表框1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		// Fills the space left below the title bar. For example, 1920 screen, 60 status bar, 160
