@@ -56,7 +56,7 @@ public final class AppDriver {
             }
         };
         Class<?> 类 = Class.forName(意图.getComponent().getClassName());
-        活动 = (E4AActivity) Robolectric.buildActivity(类.asSubclass(E4AActivity.class), 意图).setup().get();
+        活动 = Robolectric.buildActivity(类.asSubclass(E4AActivity.class), 意图).setup().get();
         等待(100);
         return 活动;
     }
