@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the free-use limit shared by every section, kept in force. */
+/** The free-use limit shared by every section, kept in force. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeUseLimitTest {
     private static final String 联网提示 = "请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵";

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2, 10 and 11: the start, the sections, the back key and the exit. */
+/** The start, the sections, the back key and the exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
     private static final List<String> 栏目 = Arrays.asList("历年真题", "模拟练习", "单词速记", "提分宝典");

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: 历年真题's papers and 模拟练习's topics, with their passages and analyses. */
+/** 历年真题's papers and 模拟练习's topics, with their passages and analyses. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
     private static final Map<String, List<String>> 模拟分组 = new LinkedHashMap<>();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 and 9: 声明窗口's contact, disclaimer and font size. */
+/** 声明窗口's contact, disclaimer and font size. */
 @RunWith(RobolectricTestRunner.class)
 public class StatementWindowTest {
     @Test

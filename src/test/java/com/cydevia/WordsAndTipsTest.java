@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6: 单词速记's ten days and 提分宝典's ten tips. */
+/** 单词速记's ten days and 提分宝典's ten tips. */
 @RunWith(RobolectricTestRunner.class)
 public class WordsAndTipsTest {
     @Test
