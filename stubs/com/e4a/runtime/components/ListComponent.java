@@ -43,7 +43,7 @@ public abstract class ListComponent extends ViewComponent {
                 字.addView(一行);
             }
         }
-        行.addView(字, new LinearLayout.LayoutParams(0, -2, 1f));
+        行.addView(字, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         if (!文字[2].isEmpty()) {
             Button 按钮 = new Button(上下文());
             按钮.setText(文字[2]);

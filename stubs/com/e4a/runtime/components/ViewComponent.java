@@ -18,7 +18,8 @@ import java.io.InputStream;
  */
 public abstract class ViewComponent extends Component {
     protected final View 视图;
-    private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.START);
+    private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START);
     private int 颜色;
 
     /** A control, placed in the window 窗口. */

@@ -17,8 +17,8 @@ public abstract class u9ad8u7ea7u5217u8868u6846 extends ListComponent {
     private boolean 显示图片 = true;
     private int 图片宽度 = 50;
     private int 图片高度 = 50;
-    private int 按钮宽度 = -2;
-    private int 按钮高度 = -2;
+    private int 按钮宽度 = LinearLayout.LayoutParams.WRAP_CONTENT;
+    private int 按钮高度 = LinearLayout.LayoutParams.WRAP_CONTENT;
 
     protected u9ad8u7ea7u5217u8868u6846(u7a97u53e3 窗口) {
         super(窗口);

@@ -43,7 +43,8 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
             if (i % 列数 == 0) {
                 行 = new LinearLayout(上下文());
                 行.setWeightSum(列数);
-                LinearLayout.LayoutParams 行位置 = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams 行位置 = new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 行位置.topMargin = i == 0 ? 0 : Math.max(0, 行间距);
                 表.addView(行, 行位置);
             }
@@ -64,7 +65,7 @@ public abstract class u56feu7247u5217u8868u6846 extends ViewComponent {
             格.addView(字);
             int 索引 = i;
             格.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", 索引));
-            LinearLayout.LayoutParams 格位置 = new LinearLayout.LayoutParams(0, -2, 1f);
+            LinearLayout.LayoutParams 格位置 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f);
             格位置.leftMargin = i % 列数 == 0 ? 0 : Math.max(0, 列间距);
             行.addView(格, 格位置);
         }

@@ -43,7 +43,8 @@ public abstract class u5206u7ec4u5217u8868u6846 extends ListComponent {
         列表.removeAllViews();
         for (int g = 0; g < 分组.size(); g++) {
             int 组 = g;
-            LinearLayout 组行 = 行(null, 0, 0, 分组.get(g), 分组字体大小, 分组字体颜色, -2, -2);
+            LinearLayout 组行 = 行(null, 0, 0, 分组.get(g), 分组字体大小, 分组字体颜色,
+                    LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             组行.setOnClickListener(v -> {
                 if (!展开.remove(组)) {
                     展开.add(组);
@@ -54,7 +55,8 @@ public abstract class u5206u7ec4u5217u8868u6846 extends ListComponent {
             for (int c = 0; 展开.contains(g) && c < 子项.get(g).size(); c++) {
                 String[] 项 = 子项.get(g).get(c);
                 LinearLayout 子行 = 行(项[0], 50, 50, new String[] {项[1], 项[2], 显示子项按钮 ? 项[3] : ""},
-                        子项字体大小, 子项字体颜色, -2, -2);
+                        子项字体大小, 子项字体颜色,
+                        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 子行.setPadding(64, 8, 16, 8);
                 int 子 = c;
                 子行.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "子项被单击", 组, 子));
