@@ -100,8 +100,9 @@ import com.e4a.runtime.variants.StringVariant;
 		中间图片列表框.图片高度(50);
 		中间图片列表框.背景图片("");
 		中间图片列表框.可视(true);
-		百度积分墙1=new u767eu5ea6u79efu5206u5899Impl(主窗口);
-		Objects.initializeProperties(百度积分墙1);
+		u767eu5ea6u79efu5206u5899Impl 积分墙实现= new u767eu5ea6u79efu5206u5899Impl(主窗口) ;
+		Objects.initializeProperties(积分墙实现);
+		百度积分墙1=(u767eu5ea6u79efu5206u5899)积分墙实现;
 		
 		//以下是事件定义
 		EventDispatcher.registerEvent(this,"主窗口","切换完毕");
@@ -196,7 +197,7 @@ import com.e4a.runtime.variants.StringVariant;
 		百度积分墙1.初始化(("YOUR_APP_ID"),("YOUR_APP_SECRET"));
 		//首次启动时记录本机原有应用个数并初始化计数
 		if((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动次数")).cmp((StringVariant.getStringVariant("")))==0) {
-		本机原始应用列表=u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+		本机原始应用列表=(String[])(u5e94u7528u76f8u5173u7c7b.取普通应用包名());
 		本机原始应用个数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机原始应用列表));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("本机原始应用个数"),(IntegerVariant.getIntegerVariant(本机原始应用个数)));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(("启动次数"),(ByteVariant.getByteVariant((byte)1)));

@@ -141,7 +141,7 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
         // Re-read on every tap so that apps installed since the last tap are counted.
-        本机新应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        本机新应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         本机新应用个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机新应用列表));
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             // The counter is incremented before the gate check below, and it is shared by all ten
@@ -638,8 +638,9 @@ public class u5355u8bcdu901fu8bb0 extends u7a97u53e3Impl {
         丰富文本框1.背景图片("");
         丰富文本框1.可视(true);
 
-        百度积分墙1 = new u767eu5ea6u79efu5206u5899Impl(单词速记);
-        Objects.initializeProperties(百度积分墙1);
+        u767eu5ea6u79efu5206u5899Impl _百度积分墙_ = new u767eu5ea6u79efu5206u5899Impl(单词速记);
+        Objects.initializeProperties(_百度积分墙_);
+        百度积分墙1 = (u767eu5ea6u79efu5206u5899) _百度积分墙_;
         // Events are registered before the 创建完毕 calls below. The window's own 创建完毕 handler then
         // overrides the layout set above.
         EventDispatcher.registerEvent(this, "单词速记", "创建完毕");

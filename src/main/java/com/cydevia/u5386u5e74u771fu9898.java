@@ -128,7 +128,7 @@ public class u5386u5e74u771fu9898 extends u7a97u53e3Impl {
 
     // 每次打开一项都累加免费使用次数；次数用完且积分不足时提示安装应用获取积分，否则显示该项内容
     public void 分组列表框1$子项被单击(int 分组索引, int 子项索引) {
-        本机新应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        本机新应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         本机新应用个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机新应用列表));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte) 1)));
         // 判断安装的程序数量是否有新安装的
@@ -262,8 +262,9 @@ public class u5386u5e74u771fu9898 extends u7a97u53e3Impl {
         英语作文丰富文本框.字体颜色(-16777216);
         英语作文丰富文本框.对齐方式(3);
         英语作文丰富文本框.可停留焦点(false);
-        百度积分墙1 = new u767eu5ea6u79efu5206u5899Impl(历年真题);
-        Objects.initializeProperties(百度积分墙1);
+        u767eu5ea6u79efu5206u5899Impl 积分墙组件 = new u767eu5ea6u79efu5206u5899Impl(历年真题);
+        Objects.initializeProperties(积分墙组件);
+        百度积分墙1 = (u767eu5ea6u79efu5206u5899) 积分墙组件;
         EventDispatcher.registerEvent(this, "历年真题", "创建完毕");
         EventDispatcher.registerEvent(this, "历年真题", "按下某键");
         EventDispatcher.registerEvent(this, "分组列表框1", "子项被单击");

@@ -93,7 +93,7 @@ public class u58f0u660eu7a97u53e3 extends u7a97u53e3Impl {
         // This runs only while 启动次数 is still empty. It records how many ordinary app packages
         // exist, then sets 启动次数 so later launches skip it.
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("启动次数").cmp(StringVariant.getStringVariant(""))==0) {
-            本机原始应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+            本机原始应用列表 = (String[])u5e94u7528u76f8u5173u7c7b.取普通应用包名();
             本机原始应用个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机原始应用列表));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("本机原始应用个数", IntegerVariant.getIntegerVariant(本机原始应用个数));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("启动次数", ByteVariant.getByteVariant((byte) 1));

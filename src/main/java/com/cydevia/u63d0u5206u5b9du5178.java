@@ -17,13 +17,9 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
@@ -119,26 +115,26 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
         百度积分墙1.初始化("YOUR_APP_ID","YOUR_APP_SECRET");
         // The counter is set to 0 only when it has never been saved, so free taps used in earlier
         // runs carry over.
-        if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(StringVariant.getStringVariant("")) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数", ByteVariant.getByteVariant((byte)0));
+        if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(StringVariant.getStringVariant("")) == 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数", ByteVariant.getByteVariant((byte)0));
         }
     }
 
     public void 高级列表框1$表项被单击(int 项目索引){
         //通过 'u5e94u7528u76f8u5173u7c7b.取普通应用包名' 获取'本机新应用列表'，并赋值
-        本机新应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        本机新应用列表 = (String[])com.e4a.runtime.u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         //通过 'u6570u7ec4u64cdu4f5c.取数组成员数' 获取'本机新应用个数'，并赋值
-        本机新应用个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机新应用列表));
+        本机新应用个数 = com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机新应用列表));
         // Item indexes map to asset pages in order: index 0 loads 401.htm, and index n loads page
         // 401+n, up to index 9 with 410.htm. An index outside 0 to 9 matches no branch, so only
         // the package list is refreshed.
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
             // The counter goes up on every tap of this item, whether or not the page ends up
             // shown. Nothing in this window lowers or resets it.
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
             // A package count above the saved "本机原始应用个数" opens the page and adds 10 points. Those
             // points can then let the gate below pass on this tap or a later one.
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/401.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
@@ -148,17 +144,17 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
             // Gate check. The counter was already raised above, so with a start of 0, taps 1 to 5
             // pass and the sixth tap (count 6) is the first that can block. It blocks only while
             // the balance is 0 or less.
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
                     // Only a dialog result of 0 opens the points wall. Any other result leaves the
                     // list on screen and the page unopened.
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
                     // Offline, the dialog result is ignored, because without a network the wall is
                     // never offered.
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 // Not gated: open the page and swap the list for the browser view. The return
@@ -172,21 +168,21 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
         // Same steps as index 0, with 402.htm. The counter, the points rule and the gate are
         // shared across all ten items, so every item's taps add to one count.
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)1)) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/402.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
                 返回按钮.可视(true);
                 百度积分墙1.增加积分(10);
             }
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 浏览框1.跳转("file:///android_asset/402.htm");
@@ -196,21 +192,21 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)2)) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/403.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
                 返回按钮.可视(true);
                 百度积分墙1.增加积分(10);
             }
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 浏览框1.跳转("file:///android_asset/403.htm");
@@ -220,21 +216,21 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)3)) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/404.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
                 返回按钮.可视(true);
                 百度积分墙1.增加积分(10);
             }
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 浏览框1.跳转("file:///android_asset/404.htm");
@@ -244,21 +240,21 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/405.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
                 返回按钮.可视(true);
                 百度积分墙1.增加积分(10);
             }
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 浏览框1.跳转("file:///android_asset/405.htm");
@@ -268,21 +264,21 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)5)) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/406.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
                 返回按钮.可视(true);
                 百度积分墙1.增加积分(10);
             }
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 浏览框1.跳转("file:///android_asset/406.htm");
@@ -292,21 +288,21 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)6)) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/407.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
                 返回按钮.可视(true);
                 百度积分墙1.增加积分(10);
             }
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 浏览框1.跳转("file:///android_asset/407.htm");
@@ -316,21 +312,21 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)7)) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/408.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
                 返回按钮.可视(true);
                 百度积分墙1.增加积分(10);
             }
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 浏览框1.跳转("file:///android_asset/408.htm");
@@ -340,21 +336,21 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)8)) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/409.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
                 返回按钮.可视(true);
                 百度积分墙1.增加积分(10);
             }
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 浏览框1.跳转("file:///android_asset/409.htm");
@@ -364,21 +360,21 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)9)) == 0){
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
-            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
+            com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免费使用次数",com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").add(ByteVariant.getByteVariant((byte)1)));
+            if(IntegerVariant.getIntegerVariant(本机新应用个数).cmp(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本机原始应用个数")) > 0){
                 浏览框1.跳转("file:///android_asset/410.htm");
                 浏览框1.可视(true);
                 高级列表框1.可视(false);
                 返回按钮.可视(true);
                 百度积分墙1.增加积分(10);
             }
-            if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
-                if(u7f51u7edcu64cdu4f5c.取网络状态()){
-                    if(u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
+            if(com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b.读取设置("免费使用次数").cmp(ByteVariant.getByteVariant((byte)6)) >= 0 && IntegerVariant.getIntegerVariant(百度积分墙1.查询积分()).cmp(ByteVariant.getByteVariant((byte)0)) <= 0){
+                if(com.e4a.runtime.u7f51u7edcu64cdu4f5c.取网络状态()){
+                    if(com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您随意安装一款应用【请注意,一定要下载有奖励的积分呦】并联网运行一下即可浏览全部内容,我也需要生活,请多多包涵","谢主隆恩","取消") == 0){
                         百度积分墙1.展示积分墙();
                     }
                 }else{
-                    u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
+                    com.e4a.runtime.u5bf9u8bddu6846u7c7b.信息框2("温馨提示：","请您联网并随意安装任意一款应用并运行一下即可浏览全部内容,我也需要生活,请多多包涵","确定","取消");
                 }
             }else{
                 浏览框1.跳转("file:///android_asset/410.htm");
@@ -519,8 +515,9 @@ public class u63d0u5206u5b9du5178 extends u7a97u53e3Impl {
         浏览框1.可视(true);
         //添加 浏览控件 结束——————————————
         //添加 积分墙控件 开始——————————————
-        百度积分墙1=new u767eu5ea6u79efu5206u5899Impl(提分宝典);
-        Objects.initializeProperties(百度积分墙1);
+        u767eu5ea6u79efu5206u5899Impl 积分墙控件=new u767eu5ea6u79efu5206u5899Impl(提分宝典);
+        Objects.initializeProperties(积分墙控件);
+        百度积分墙1=(u767eu5ea6u79efu5206u5899)积分墙控件;
         // Events are registered before the 创建完毕 calls at the end, so those calls and later
         // taps and key presses reach the handlers in this class.
         EventDispatcher.registerEvent(this,"提分宝典","按下某键");

@@ -205,7 +205,7 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
     public void 分组列表框1$子项被单击(int 分组索引, int 子项索引) {
         // The installed-app list is fetched again on every click, so the count compared below is
         // always the current one. It is never cached from an earlier click.
-        本机新应用列表 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+        本机新应用列表 = (String[]) u5e94u7528u76f8u5173u7c7b.取普通应用包名();
         // This count is compared with a stored baseline in every block below. When it exceeds the
         // baseline, the item is shown and 10 points are credited.
         本机新应用个数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本机新应用列表));
@@ -2314,8 +2314,9 @@ public class u6a21u62dfu7ec3u4e60 extends u7a97u53e3Impl{
         英语作文丰富文本框.背景图片("");
         英语作文丰富文本框.可视(true );
         // Only constructed and initialized. No position or size is set for it here.
-        百度积分墙1 = new u767eu5ea6u79efu5206u5899Impl(模拟练习);
-        Objects.initializeProperties(百度积分墙1);
+        u767eu5ea6u79efu5206u5899Impl 积分墙组件 = new u767eu5ea6u79efu5206u5899Impl(模拟练习);
+        Objects.initializeProperties(积分墙组件);
+        百度积分墙1 = (u767eu5ea6u79efu5206u5899) 积分墙组件;
         // Each pair names a component field and an event. The handlers follow the component$event
         // naming, so renaming a field or method means changing these strings too.
         EventDispatcher.registerEvent(this, "模拟练习", "创建完毕");
